@@ -1,0 +1,17 @@
+package com.dranotia.hlddazsrj.bi.track.keepalive
+
+import com.mdid.iidentifier.ui.Bi
+import com.mdid.iidentifier.ui.BiEventModel
+
+object WakeupEventHelper {
+    @JvmStatic
+    fun trackWakeupEvent(channel: String, step: String) {
+        val trackModel = BiEventModel<Any>()
+        val wAkeUpEventModel = WakeUpEventModel()
+        wAkeUpEventModel.setWakeupChannel(channel)
+        wAkeUpEventModel.setWakeupStep(step)
+        trackModel.setEventName(WakeupEventType.WAKEUP_APP.getEventName())
+        trackModel.setPropertiesObject(wAkeUpEventModel)
+        Bi.track(trackModel)
+    }
+}

@@ -1,0 +1,6 @@
+package com.dranotia.hlddazsrj.push;
+
+import com.igexin.sdk.PushService;
+
+public class GeTuiPushService extends PushService {
+}

@@ -1,0 +1,28 @@
+package com.dranotia.hlddazsrj.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+
+import com.dranotia.hlddazsrj.databinding.VideoFragmentBinding
+import com.utils.library.ui.AbstractBaseFragment
+import com.utils.library.viewmodel.AbstractViewModel
+
+class VideoFragment : AbstractBaseFragment<VideoFragmentBinding, AbstractViewModel>() {
+    override fun getViewModel(): Class<AbstractViewModel> = AbstractViewModel::class.java
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VideoFragmentBinding {
+        return VideoFragmentBinding.inflate(inflater)
+    }
+
+    override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
+        RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
+    }
+
+
+    fun setFontSize(progress: Int) {
+
+    }
+}
