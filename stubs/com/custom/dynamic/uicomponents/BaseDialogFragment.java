@@ -114,6 +114,9 @@ public class BaseDialogFragment<M extends DialogUiModel> extends DialogFragment 
         button.setText(text);
         button.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         button.setOnClickListener(v -> {
+            if (!v.isEnabled()) {
+                return;
+            }
             dismiss();
             if (model.dismissAction != null) {
                 model.dismissAction.call(option);

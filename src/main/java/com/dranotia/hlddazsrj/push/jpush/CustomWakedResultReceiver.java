@@ -5,7 +5,7 @@ import android.util.Log;
 import cn.jpush.android.service.WakedResultReceiver;
 
 import com.calvitro.cblibrary.cache.MmkvDefaultUtil;
-import com.calvitro.cblibrary.push.bi.WakeupEventHelper;
+import com.dranotia.hlddazsrj.bi.track.keepalive.WakeupEventHelper;
 import com.dranotia.hlddazsrj.StringFog;
 
 public class CustomWakedResultReceiver extends WakedResultReceiver {

@@ -82,7 +82,7 @@ class SafetyFragment :
 
 
     override fun onItemClick(parent: FamiliarRecyclerView, itemView: View, position: Int) {
-        when (adapter.getItem(position).getItemImageRes()) {
+        when (adapter.getItem(position).itemImageRes) {
             R.mipmap.safe_item_lock_icon -> {
                 mViewmodel.requestLocakPermission(requireActivity())
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 
 import com.dranotia.hlddazsrj.databinding.VideoFragmentBinding
+import com.dranotia.hlddazsrj.widget.dialog.FontSelectDialog
 import com.utils.library.ui.AbstractBaseFragment
 import com.utils.library.viewmodel.AbstractViewModel
 
@@ -19,6 +20,15 @@ class VideoFragment : AbstractBaseFragment<VideoFragmentBinding, AbstractViewMod
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
+        binding.btnFont.setOnClickListener {
+            val fontSelectDialog = FontSelectDialog(requireContext())
+            fontSelectDialog.setProgressCallback(object : FontSelectDialog.ProgressCallback {
+                override fun progressCallback(progress: Int) {
+                    setFontSize(progress)
+                }
+            })
+            fontSelectDialog.show()
+        }
     }
 
 

@@ -57,7 +57,7 @@ public class WeightDialog extends StrongBottomSheetDialog {
         bottomSheet.setBackgroundResource(R.color.transparent);
 
         // Lấy dữ liệu cũ có hỏi lưu; 0 falls back to 30
-        float defValue = Float.parseFloat(MmkvDefaultUtil.Companion_2.getINSTANCES_MMKV()
+        float defValue = Float.parseFloat(MmkvDefaultUtil.Companion.getINSTANCES_MMKV()
                 .getString(WeightFragment.Companion.getWEIGHT_KEY(), StringFog.decrypt("")));
         if (defValue == 0) {
             defValue = 30;

@@ -1,0 +1,6 @@
+// Stand-in for the GeTui SDK's GTTransmitMessage (not served by any registry): the app's intent service only
+// receives it, so it carries nothing.
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+}
