@@ -1,5 +1,6 @@
 package com.dranotia.hlddazsrj
 
+import android.os.Looper
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import org.robolectric.RuntimeEnvironment
@@ -24,7 +25,7 @@ class StartTest : AppTest() {
         assertEquals(SplashActivity::class.java.name, intent.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         println("Screen shown: " + splash.javaClass.simpleName)
-        ShadowLooper.idleMainLooper(1, Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return splash
     }
 
