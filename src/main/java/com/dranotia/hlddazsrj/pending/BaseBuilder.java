@@ -15,6 +15,21 @@ public abstract class BaseBuilder {
     protected String mSummaryText;
     private NotificationCompat.Style mStyle;
 
+    public BaseBuilder setContentTitle(String contentTitle) {
+        mContentTitle = contentTitle;
+        return this;
+    }
+
+    public BaseBuilder setContentText(String contentText) {
+        mContentText = contentText;
+        return this;
+    }
+
+    public BaseBuilder setSummaryText(String summaryText) {
+        mSummaryText = summaryText;
+        return this;
+    }
+
     protected void setStyle(NotificationCompat.Style style) {
         mStyle = style;
     }
