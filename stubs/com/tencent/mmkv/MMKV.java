@@ -1,5 +1,6 @@
 // Stand-in for MMKV (its native library cannot load on the JVM): the calls MmkvDefaultUtil
-// makes, kept in the SharedPreferences of the running application.
+// makes, kept in the SharedPreferences of the running application. As in MMKV, a key holds one
+// value whatever its type, and a read of another type gives the caller's default.
 package com.tencent.mmkv;
 
 import android.app.ActivityThread;
@@ -30,14 +31,19 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        return decode(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
+        return decode(key, Integer.class, defaultValue);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs().getString(key, defaultValue);
+        return decode(key, String.class, defaultValue);
+    }
+
+    private <T> T decode(String key, Class<T> type, T defaultValue) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }

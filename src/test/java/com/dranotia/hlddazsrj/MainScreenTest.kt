@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.calvitro.cblibrary.cache.MmkvDefaultUtil
 import com.dranotia.hlddazsrj.adapter.SafeEntryAdapter
+import com.dranotia.hlddazsrj.push.jpush.CustomWakedResultReceiver
 import com.dranotia.hlddazsrj.ui.MainActivity
 import com.dranotia.hlddazsrj.ui.fragment.RecordFragment
 import com.dranotia.hlddazsrj.ui.fragment.SafetyFragment
@@ -61,6 +62,25 @@ class MainScreenTest : AppTest() {
             assertTrue(shown.requireView().isShown)
             assertTrue(main.findViewById<LinearLayout>(R.id.tab_layout).getChildAt(index).isSelected)
         }
+    }
+
+    @Test
+    fun checkInShowsCheckedAndCountsDay() {
+        val record = page(start(), 0) as RecordFragment
+        val row = record.getBinding().imgCheckDinner
+        assertEquals(R.mipmap.add_icon, shadowOf(row.drawable).createdFromResId)
+        tap(row)
+        assertEquals(R.mipmap.check_icon, shadowOf(row.drawable).createdFromResId)
+        assertEquals("1", record.getBinding().txtDinner.text.toString())
+    }
+
+    @Test
+    fun mainOpensAfterWakeupAndKeptWeight() {
+        // the hidden keys are one key: a flag, then a weight, stand where the check-ins read a number
+        CustomWakedResultReceiver().onWake(1)
+        assertTrue(page(start(), 0).requireView().isShown)
+        MmkvDefaultUtil.INSTANCES_MMKV.putString(WeightFragment.WEIGHT_KEY, "55.5")
+        assertTrue(page(start(), 0).requireView().isShown)
     }
 
     @Test
@@ -117,10 +137,13 @@ class MainScreenTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog() as FontSelectDialog
         val bar = dialog.requireViewById<SeekBar>(R.id.progress)
         val width = bar.width - bar.paddingLeft - bar.paddingRight
+        val sizes = mutableMapOf<Int, Float>()
         for ((at, snapped) in listOf(10 to 0, 25 to 50, 70 to 50, 90 to 100)) {
             val x = bar.paddingLeft + width * at / 100f
             drag(bar, x, x)
             assertEquals(snapped, bar.progress)
+            sizes[snapped] = video.getBinding().txtContent.textSize
         }
+        assertTrue(sizes[0]!! < sizes[50]!! && sizes[50]!! < sizes[100]!!)
     }
 }

@@ -21,7 +21,9 @@ class MmkvDefaultUtil private constructor() {
         mmkv.encode(key, value)
     }
 
-    fun getString(key: String, default: String = ""): String = mmkv.decodeString(key, default)
+    fun getString(key: String): String? = mmkv.decodeString(key, null)
+
+    fun getString(key: String, default: String): String = mmkv.decodeString(key, default)
 
     fun putString(key: String, value: String) {
         mmkv.encode(key, value)

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,9 +21,14 @@ public final class VideoFragmentBinding implements ViewBinding {
   @NonNull
   public final Button btnFont;
 
-  private VideoFragmentBinding(@NonNull LinearLayout rootView, @NonNull Button btnFont) {
+  @NonNull
+  public final TextView txtContent;
+
+  private VideoFragmentBinding(@NonNull LinearLayout rootView, @NonNull Button btnFont,
+      @NonNull TextView txtContent) {
     this.rootView = rootView;
     this.btnFont = btnFont;
+    this.txtContent = txtContent;
   }
 
   @Override
@@ -57,7 +63,13 @@ public final class VideoFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VideoFragmentBinding((LinearLayout) rootView, btnFont);
+      id = R.id.txt_content;
+      TextView txtContent = rootView.findViewById(id);
+      if (txtContent == null) {
+        break missingId;
+      }
+
+      return new VideoFragmentBinding((LinearLayout) rootView, btnFont, txtContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringFog.decrypt("").concat(missingId));

@@ -32,7 +32,8 @@ class VideoFragment : AbstractBaseFragment<VideoFragmentBinding, AbstractViewMod
     }
 
 
+    // 0, 50 or 100: small, medium or large text (14, 18 or 22 sp)
     fun setFontSize(progress: Int) {
-
+        binding.txtContent.textSize = 14f + progress / 50 * 4
     }
 }
