@@ -56,4 +56,14 @@ class StartTest : AppTest() {
         assertEquals(null, again.supportFragmentManager.findFragmentByTag("Dynamic"))
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun leavingDuringTheDelayShowsTheDialogOnlyOnReturn() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, controller.get().supportFragmentManager.findFragmentByTag("Dynamic"))
+        controller.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("Dynamic") is DialogFragment)
+    }
 }

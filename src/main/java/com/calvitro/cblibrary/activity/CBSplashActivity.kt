@@ -27,6 +27,8 @@ import com.custom.dynamic.uicomponents.utils.action.Action1
 abstract class CBSplashActivity : AppCompatActivity() {
     var fromHome = false
     var fromCombos = false
+    private val handler = Handler(Looper.getMainLooper())
+    private var privacyPending = false
 
     override fun onStart() {
         // 透明状态栏，布局延伸到状态栏下方，状态栏使用深色图标
@@ -48,11 +50,23 @@ abstract class CBSplashActivity : AppCompatActivity() {
         checkPrivacy()
     }
 
-    private fun checkPrivacy() {
+    // The dialog can't be shown while stopped: the check waits and runs again on return
+    override fun onRestart() {
+        super.onRestart()
+        if (privacyPending) checkPrivacy()
+    }
 
+    override fun onStop() {
+        handler.removeCallbacksAndMessages(null)
+        super.onStop()
+    }
+
+    private fun checkPrivacy() {
+        privacyPending = true
         val enablePrivacyDialog =
             MmkvDefaultUtil.INSTANCES_MMKV.getBoolean("SP_PRIVACY_AGREE")
-        Handler(Looper.myLooper()!!).postDelayed({
+        handler.postDelayed({
+            privacyPending = false
             if (!enablePrivacyDialog) {
                 showDialog()
             } else {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -22,6 +23,7 @@ class CbWebViewActivity : AppCompatActivity() {
         if (url != null) {
             webview.loadUrl(url)
         }
+        findViewById<TextView>(R.id.toolbar_title).text = TITLE
         findViewById<ImageView>(R.id.toolbar_back).setOnClickListener {
             finish()
         }

@@ -18,7 +18,7 @@ class EventType private constructor() {
         const val PROGRESS = 1008
         const val SEARCH = 1009//搜索界面
         const val RUBBISH_PROGRESS = 1010//rubbish
-        const val TIKTOK_PROGRESS = 1010//TIKTOK
+        const val TIKTOK_PROGRESS = 1021//TIKTOK
         const val ME_UPDATE = 1011
         const val APP_UNINSTALL = 1012 //APP 卸载
         const val NOTIFY_LIST = 1013 //Launcher APP List
@@ -27,11 +27,11 @@ class EventType private constructor() {
         const val KS_PROGRESS = 1016
 
         const val RUBBISH_UI = 1017
-        const val FINISH_ADS = 1011
+        const val FINISH_ADS = 1022
         const val WATER_MELON_UI = 1018
         const val RED_ENVELOP_UI = 1019
         const val IM_EMOJI_DONE_ACTION = 4006
-        const val PERMISSION_UPDATE = 1012
+        const val PERMISSION_UPDATE = 1023
         const val TOOL_NOTIFICATION_BUBBLE = 1020
         const val PRIVACY_ACTION = 2001
         const val NETWORK_ACTION = 2002
@@ -73,6 +73,6 @@ class EventType private constructor() {
             10012 // 音量修复item 点击
 
         //完成界面底部推荐点击
-        const val FINISH_ITEM_CLICK = 10022
+        const val FINISH_ITEM_CLICK = 10023
     }
 }
