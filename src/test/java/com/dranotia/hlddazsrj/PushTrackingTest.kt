@@ -51,7 +51,7 @@ class PushTrackingTest : AppTest() {
         PageTrackUtils.trackPage(activity, "home")
         assertEquals("page_app", lastEvent().eventName)
         val page = lastEvent().propertiesObject as PageEventModel
-        assertEquals("home" to SplashActivity::class.java.name, page.pageName to page.getmElementSource())
+        assertEquals("home" to SplashActivity::class.java.name, page.pageName to page.getElementSource())
 
         PageTrackUtils.trackElement(activity, ClickAction.HOME_BOOSTER, "detail")
         assertEquals("click_action", lastEvent().eventName)

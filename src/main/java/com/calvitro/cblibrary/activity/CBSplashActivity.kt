@@ -83,9 +83,9 @@ abstract class CBSplashActivity : AppCompatActivity() {
 
     abstract fun showDialogHuaweiUserLink(): String;
 
-    abstract fun showDialogNormalPrivacypolicyLink(): String;
+    abstract fun showDialogNormalPrivacyPolicyLink(): String;
 
-    abstract fun showDialogHuaweiPrivacypolicyLink(): String;
+    abstract fun showDialogHuaweiPrivacyPolicyLink(): String;
 
     abstract fun agreeTermsPolicy()
 
@@ -106,7 +106,7 @@ abstract class CBSplashActivity : AppCompatActivity() {
                             LinkRule(19, 25, Action1 {
                                 CbWebViewActivity.start(
                                     this,
-                                    if (isHuaweiChannel(this)) showDialogHuaweiPrivacypolicyLink() else showDialogNormalPrivacypolicyLink(),
+                                    if (isHuaweiChannel(this)) showDialogHuaweiPrivacyPolicyLink() else showDialogNormalPrivacyPolicyLink(),
                                     "隐私权政策"
                                 )
                             })

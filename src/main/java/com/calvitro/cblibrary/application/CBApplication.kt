@@ -9,14 +9,14 @@ abstract class CBApplication : MultiprocessApplication(){
 
     override fun onMainProcessInitialise(wakeType: MultiprocessApplication.WakeType) {
         sInstance = this
-        filterChannelinitConfig()
+        filterChannelInitConfig()
     }
 
     fun delayInitConfig() {
-        filterChannelinitConfig()
+        filterChannelInitConfig()
     }
 
-    private fun filterChannelinitConfig() {
+    private fun filterChannelInitConfig() {
 
     }
 

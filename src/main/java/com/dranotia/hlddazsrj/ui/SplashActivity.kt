@@ -34,11 +34,11 @@ class SplashActivity : CBSplashActivity() {
         return PolicyUtil.getUser(this)
     }
 
-    override fun showDialogNormalPrivacypolicyLink(): String {
+    override fun showDialogNormalPrivacyPolicyLink(): String {
         return PolicyUtil.getPrivacy(this)
     }
 
-    override fun showDialogHuaweiPrivacypolicyLink(): String {
+    override fun showDialogHuaweiPrivacyPolicyLink(): String {
         return PolicyUtil.getPrivacy(this)
     }
 

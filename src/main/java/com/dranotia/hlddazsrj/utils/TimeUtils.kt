@@ -9,18 +9,18 @@ import java.util.Locale
 
 object TimeUtils {
     //判断日期是否在今天之前（仅比较同一年内的日期）。
-    fun isBeforeday(day: String?): Boolean {
+    fun isBeforeDay(day: String?): Boolean {
         if (day == null || day.isEmpty()) {
             return false;
         }
         val cToday = Calendar.getInstance()
         val date = Date(System.currentTimeMillis())
         cToday.setTime(date)
-        val cPingTime = Calendar.getInstance()
+        val cDay = Calendar.getInstance()
         try {
-            cPingTime.setTime(getDateFormat().parse(day))
-            if (cPingTime.get(Calendar.YEAR) == cToday.get(Calendar.YEAR)) {
-                val day1 = cPingTime.get(Calendar.DAY_OF_YEAR)
+            cDay.setTime(getDateFormat().parse(day))
+            if (cDay.get(Calendar.YEAR) == cToday.get(Calendar.YEAR)) {
+                val day1 = cDay.get(Calendar.DAY_OF_YEAR)
                 val day2 = cToday.get(Calendar.DAY_OF_YEAR)
                 return day1 - day2 < 0;
             }

@@ -21,8 +21,8 @@ class RecordFragment : AbstractBaseFragment<FragmentRecordBinding, HahaViewModel
     private val checkMorning_txt: String = StringFog.decrypt("")
     private val checkMorning_img: String = StringFog.decrypt("")
 
-    private val checkNonning_img: String = StringFog.decrypt("")
-    private val checkNonning_txt: String = StringFog.decrypt("")
+    private val checkNooning_img: String = StringFog.decrypt("")
+    private val checkNooning_txt: String = StringFog.decrypt("")
 
     private val checkPink_txt: String = StringFog.decrypt("")
     private val checkPink_img: String = StringFog.decrypt("")
@@ -44,7 +44,7 @@ class RecordFragment : AbstractBaseFragment<FragmentRecordBinding, HahaViewModel
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         checkDinner()
         checkMorning()
-        checkNonning()
+        checkNooning()
         checkPink()
         checkSleep()
         checkWakeUp()
@@ -100,26 +100,26 @@ class RecordFragment : AbstractBaseFragment<FragmentRecordBinding, HahaViewModel
         }
     }
 
-    private fun checkNonning(){
-        var day = MmkvDefaultUtil.INSTANCES_MMKV.getInt(checkNonning_txt, 0)
+    private fun checkNooning(){
+        var day = MmkvDefaultUtil.INSTANCES_MMKV.getInt(checkNooning_txt, 0)
         getBinding().txtNooning.text = if (day != 0){
             StringFog.decrypt("") + "$day" + StringFog.decrypt("")
         }else{
             StringFog.decrypt("")
         }
 
-        if (isToday(MmkvDefaultUtil.INSTANCES_MMKV.getString(checkNonning_img))){
+        if (isToday(MmkvDefaultUtil.INSTANCES_MMKV.getString(checkNooning_img))){
             getBinding().imgCheckNooning.setImageResource(R.mipmap.check_icon)
         }else{
             getBinding().imgCheckNooning.setImageResource(R.mipmap.add_icon)
             getBinding().imgCheckNooning.setOnClickListener {
-                if (isToday(MmkvDefaultUtil.INSTANCES_MMKV.getString(checkNonning_img))){
+                if (isToday(MmkvDefaultUtil.INSTANCES_MMKV.getString(checkNooning_img))){
                     return@setOnClickListener
                 }
-                MmkvDefaultUtil.INSTANCES_MMKV.putString(checkNonning_img, TimeUtils.currentTime)
+                MmkvDefaultUtil.INSTANCES_MMKV.putString(checkNooning_img, TimeUtils.currentTime)
                 getBinding().imgCheckNooning.setImageResource(R.mipmap.check_icon)
                 day = day + 1
-                MmkvDefaultUtil.INSTANCES_MMKV.putInt(checkNonning_txt, day)
+                MmkvDefaultUtil.INSTANCES_MMKV.putInt(checkNooning_txt, day)
                 getBinding().txtNooning.text = StringFog.decrypt("") + day.toString() + StringFog.decrypt("")
             }
         }

@@ -55,7 +55,7 @@ class SafetyFragment :
                 true
             }
         adapter.setNewDatas(
-            mViewmodel.setListDate(
+            mViewmodel.setListData(
                 true,
                 isLockServiceEnable,
                 storageEnable,
@@ -84,10 +84,10 @@ class SafetyFragment :
     override fun onItemClick(parent: FamiliarRecyclerView, itemView: View, position: Int) {
         when (adapter.getItem(position).itemImageRes) {
             R.mipmap.safe_item_lock_icon -> {
-                mViewmodel.requestLocakPermission(requireActivity())
+                mViewmodel.requestLockPermission(requireActivity())
             }
             R.mipmap.safe_item_speed_icon -> {
-                mViewmodel.reuquestOutPermission(requireActivity())
+                mViewmodel.requestOutPermission(requireActivity())
             }
             R.mipmap.safe_item_pic_icon -> {
                 mViewmodel.requestStorePermission(requireActivity())

@@ -7,11 +7,11 @@ object WakeupEventHelper {
     @JvmStatic
     fun trackWakeupEvent(channel: String, step: String) {
         val trackModel = BiEventModel<Any>()
-        val wAkeUpEventModel = WakeUpEventModel()
-        wAkeUpEventModel.setWakeupChannel(channel)
-        wAkeUpEventModel.setWakeupStep(step)
+        val wakeUpEventModel = WakeUpEventModel()
+        wakeUpEventModel.setWakeupChannel(channel)
+        wakeUpEventModel.setWakeupStep(step)
         trackModel.setEventName(WakeupEventType.WAKEUP_APP.getEventName())
-        trackModel.setPropertiesObject(wAkeUpEventModel)
+        trackModel.setPropertiesObject(wakeUpEventModel)
         Bi.track(trackModel)
     }
 }

@@ -10,11 +10,11 @@ public class PageEventModel {
     @SerializedName("pagename")
     private String pageName;
 
-    public String getmElementSource() {
+    public String getElementSource() {
         return mElementSource;
     }
 
-    public void setmElementSource(String mElementSource) {
+    public void setElementSource(String mElementSource) {
         this.mElementSource = mElementSource;
     }
 

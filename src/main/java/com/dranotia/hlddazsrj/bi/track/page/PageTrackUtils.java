@@ -23,7 +23,7 @@ public class PageTrackUtils {
         BiEventModel<PageEventModel> biEventModel = new BiEventModel<>();
         biEventModel.setEventName(EventType.PAGE_APP.getEventName());
         PageEventModel pageEventModel = new PageEventModel();
-        pageEventModel.setmElementSource(context.getClass().getName());
+        pageEventModel.setElementSource(context.getClass().getName());
         pageEventModel.setPageName(pageName);
         biEventModel.setPropertiesObject(pageEventModel);
         Bi.track(biEventModel);

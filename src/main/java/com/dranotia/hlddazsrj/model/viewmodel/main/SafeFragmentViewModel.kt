@@ -16,7 +16,7 @@ class SafeFragmentViewModel : AbstractViewModel() {
 
     // A title row followed by one row for each permission not yet granted; empty when all are granted.
     // The last flag has no row of its own.
-    fun setListDate(
+    fun setListData(
         appInfoEnable: Boolean,
         lockEnable: Boolean,
         storageEnable: Boolean,
@@ -54,12 +54,12 @@ class SafeFragmentViewModel : AbstractViewModel() {
     }
 
     // The lock view is drawn over other apps
-    fun requestLocakPermission(activity: Activity) {
+    fun requestLockPermission(activity: Activity) {
         requestOverrPermission(activity)
     }
 
     // Background pop-ups have no system screen of their own; they are set on the app's details page
-    fun reuquestOutPermission(activity: Activity) {
+    fun requestOutPermission(activity: Activity) {
         requestAppUsePermission(activity)
     }
 

@@ -53,8 +53,8 @@ class LedgerCategoryActivity : AbstractBaseActivity<ActivityLedgerCategoryBindin
         getBinding().editext.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter(10, 2))
         getBinding().btnOk.setOnClickListener {
             if (getBinding().editext.text.toString().isNotEmptyStr() && getBinding().editext.text.toString().isNumber()) {
-                outPackUpKeybord(false)
-                packUpKeybord(getBinding().editext.text.toString().trim(), imageRes, itemName)
+                showInput(false)
+                finishWithOutlay(getBinding().editext.text.toString().trim(), imageRes, itemName)
             }
         }
     }
@@ -71,23 +71,23 @@ class LedgerCategoryActivity : AbstractBaseActivity<ActivityLedgerCategoryBindin
         getBinding().txtName.text = adapter.getItem(position).title
         imageRes = adapter.getItem(position).imageId
         itemName = adapter.getItem(position).title
-        outPackUpKeybord(true)
+        showInput(true)
     }
 
-    private fun outPackUpKeybord(outUp: Boolean) {
+    private fun showInput(show: Boolean) {
         val imm = getSystemService(StringFog.decrypt("")) as InputMethodManager
-        getBinding().inputLayout.visibility = if (outUp) {
+        getBinding().inputLayout.visibility = if (show) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        if (outUp)
+        if (show)
             imm.showSoftInput(getBinding().editext, 0)
         else
             imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
-    private fun packUpKeybord(outLay: String, imageRes: Int, name: String) {
+    private fun finishWithOutlay(outLay: String, imageRes: Int, name: String) {
         val intent = Intent().apply {
             putExtra(StringFog.decrypt(""), outLay)
             putExtra(StringFog.decrypt(""), imageRes)
