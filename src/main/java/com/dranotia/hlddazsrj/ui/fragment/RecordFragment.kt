@@ -202,8 +202,6 @@ class RecordFragment : AbstractBaseFragment<FragmentRecordBinding, HahaViewModel
 
     // True when the stored check-in date equals today's formatted date
     private fun isToday(time: String?): Boolean{
-        val currentTime = Date()
-        var currentTimeStr = TimeUtils.getDateFormat().format(currentTime)
-        return time == currentTimeStr
+        return time == TimeUtils.getDateFormat().format(Date())
     }
 }

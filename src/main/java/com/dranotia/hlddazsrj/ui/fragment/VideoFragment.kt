@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
 
 import com.dranotia.hlddazsrj.databinding.VideoFragmentBinding
 import com.dranotia.hlddazsrj.widget.dialog.FontSelectDialog
@@ -19,7 +18,6 @@ class VideoFragment : AbstractBaseFragment<VideoFragmentBinding, AbstractViewMod
     }
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
-        RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         binding.btnFont.setOnClickListener {
             val fontSelectDialog = FontSelectDialog(requireContext())
             fontSelectDialog.setProgressCallback(object : FontSelectDialog.ProgressCallback {

@@ -50,8 +50,7 @@ public class LedgerDialog extends StrongBottomSheetDialog {
         setContentView(rootView);
         // full width, 60% of the screen height
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
-        int height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.6);
-        layoutParams.height = height;
+        layoutParams.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.6);
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         rootView.setLayoutParams(layoutParams);
 

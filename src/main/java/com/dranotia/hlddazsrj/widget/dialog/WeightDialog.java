@@ -51,12 +51,11 @@ public class WeightDialog extends StrongBottomSheetDialog {
         binding = WeightDialogBinding.inflate(getLayoutInflater());
         ConstraintLayout rootView = binding.getRoot();
         setContentView(rootView);
-        rootView.getLayoutParams();
 
         FrameLayout bottomSheet = getWindow().findViewById(R.id.design_bottom_sheet);
         bottomSheet.setBackgroundResource(R.color.transparent);
 
-        // Lấy dữ liệu cũ có hỏi lưu; 0 falls back to 30
+        // the stored weight; 0 falls back to 30
         float defValue = Float.parseFloat(MmkvDefaultUtil.Companion.getINSTANCES_MMKV()
                 .getString(WeightFragment.Companion.getWEIGHT_KEY(), StringFog.decrypt("")));
         if (defValue == 0) {
